@@ -3,7 +3,6 @@ import com.reandroid.apk.ApkModuleXmlEncoder;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -40,11 +39,9 @@ public final class ResourceTable {
     static String publicXml(Class<?> r) throws IllegalAccessException {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (Class<?> type : r.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                    xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n",
-                            type.getSimpleName(), field.getName(), field.getInt(null)));
-                }
+            for (Field field : type.getFields()) {
+                xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n",
+                        type.getSimpleName(), field.getName(), field.getInt(null)));
             }
         }
         return xml.append("</resources>\n").toString();
