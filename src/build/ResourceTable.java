@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Comparator;
-import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -65,8 +64,7 @@ public final class ResourceTable {
             return;
         }
         try (Stream<Path> paths = Files.walk(root)) {
-            List<Path> all = paths.sorted(Comparator.reverseOrder()).collect(Collectors.toList());
-            for (Path path : all) {
+            for (Path path : paths.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) {
                 Files.delete(path);
             }
         }
