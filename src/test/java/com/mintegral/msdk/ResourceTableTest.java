@@ -13,7 +13,6 @@ import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -32,7 +31,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Each job of the resource table, through R's own fields, on the table that the build made. */
+/** What the resource table holds, through R's own fields, on the table that the build made. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
 
@@ -71,8 +70,7 @@ public class ResourceTableTest {
     @Test
     public void everyDrawableIsABlankPlaceholder() throws Exception {
         for (int id : ids(R.drawable.class)) {
-            Drawable drawable = context.getDrawable(id);
-            assertEquals(Color.TRANSPARENT, ((ColorDrawable) drawable).getColor());
+            assertEquals(Color.TRANSPARENT, ((ColorDrawable) context.getDrawable(id)).getColor());
         }
     }
 
