@@ -42,8 +42,8 @@ public class ResourceTableTest {
     public void everyFieldOfRNamesItsTypeAndEntry() throws Exception {
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            count += type.getFields().length;
             for (Field field : type.getFields()) {
+                count++;
                 int id = field.getInt(null);
                 assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id));
